@@ -8,7 +8,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
 public class RandomLuckyBlockProcedureProcedure {
@@ -19,8 +18,7 @@ public class RandomLuckyBlockProcedureProcedure {
      * cast. Does nothing if the registry is empty.
      */
     public static void execute(class_1936 world, double x, double y, double z) {
-        class_2378<class_1792> registry = class_7923.field_41178;
-        List<class_1792> allItems = registry.method_10220().toList();
+        List<class_1792> allItems = class_7923.field_41178.method_10220().toList();
         if (!allItems.isEmpty()) {
             class_1792 randomItem = allItems.get(new Random().nextInt(allItems.size()));
             class_1542 entityToSpawn = new class_1542((class_1937) world, x, y, z, new class_1799(randomItem));
